@@ -43,7 +43,8 @@ public class ResourcesTest {
         for (Field field : R.id.class.getFields()) {
             assertNotNull(field.getName(), dialog.findViewById(field.getInt(null)));
         }
-        assertEquals(R.id.custom_dialog_scrollView, ((View) dialog.findViewById(R.id.custom_dialog_message).getParent()).getId());
+        View message = dialog.findViewById(R.id.custom_dialog_message);
+        assertEquals(R.id.custom_dialog_scrollView, ((View) message.getParent()).getId());
     }
 
     @Test
@@ -59,7 +60,8 @@ public class ResourcesTest {
                 light.getResourceId(R.styleable.CustomDialog_dialogFullBackground, 0));
         assertEquals(R.drawable.dialog_btn_right_holo_dark,
                 dark.getResourceId(R.styleable.CustomDialog_dialogRightButtonBackground, 0));
-        assertEquals(app.getColor(R.color.holo_blue_1), light.getColor(R.styleable.CustomDialog_dialogTitleTextColor, 0));
+        assertEquals(app.getColor(R.color.holo_blue_1),
+                light.getColor(R.styleable.CustomDialog_dialogTitleTextColor, 0));
         assertNotEquals(light.getColor(R.styleable.CustomDialog_dialogMessageTextColor, 0),
                 dark.getColor(R.styleable.CustomDialog_dialogMessageTextColor, 0));
     }
